@@ -3,7 +3,7 @@ package li.rudin.arduino.api.message;
 import java.util.List;
 
 /**
- * Holds parsed messages and the count consumed, measured in characters of the decoded text.
+ * Holds parsed messages and the count of bytes consumed, those of all complete lines.
  */
 public class MessageParseResult {
 

@@ -17,10 +17,14 @@ public class MessageParser {
 
     public static MessageParseResult parse(byte[] bytes, int length) {
         ArrayList<Message> list = new ArrayList<>();
-        int cosumedBytes = 0;
+        // Only complete lines are parsed and consumed: the bytes up to the last newline.
+        int end = length;
+        while (end > 0 && bytes[end - 1] != '\n') {
+            end--;
+        }
 
         logger.debug("Parsing {} bytes", length);
-        String str = new String(bytes, 0, length);
+        String str = new String(bytes, 0, end);
         // Without a newline no message is complete yet, so nothing is consumed.
         if (!str.contains("\n")) {
             return new MessageParseResult(list, 0);
@@ -31,8 +35,7 @@ public class MessageParser {
         for (String part : parts) {
             String[] keyValue = part.split("[:]");
 
-            // Parts with more than one colon, or none, are skipped and add nothing to the consumed
-            // count.
+            // Parts with more than one colon, or none, are skipped.
             if (keyValue.length > 2 || !part.contains(":")) {
                 logger.debug("invalid delimiters in part: '{}' message: '{}'", part, str);
                 continue;
@@ -48,10 +51,8 @@ public class MessageParser {
             }
 
             logger.debug("Got message: {}", message);
-            // Each kept part counts with its newline: "a:1\nb:\n" gives 4 + 3 = 7.
-            cosumedBytes += part.length() + "\n".length();
             list.add(message);
         }
-        return new MessageParseResult(list, cosumedBytes);
+        return new MessageParseResult(list, end);
     }
 }
