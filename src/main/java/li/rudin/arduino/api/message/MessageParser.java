@@ -35,8 +35,8 @@ public class MessageParser {
         for (String part : parts) {
             String[] keyValue = part.split("[:]");
 
-            // Parts with more than one colon, or none, are skipped.
-            if (keyValue.length > 2 || !part.contains(":")) {
+            // Parts with more than one colon, none, or only colons are skipped.
+            if (keyValue.length > 2 || keyValue.length == 0 || !part.contains(":")) {
                 logger.debug("invalid delimiters in part: '{}' message: '{}'", part, str);
                 continue;
             }
